@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Object... arguments) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Object... arguments) {
+	}
+}
