@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 public record ItemStack(Block block) {
 	public String toString() {
-		return "" + block.m_5456_();
+		return String.valueOf(block.m_5456_());
 	}
 }
